@@ -33,7 +33,7 @@ import com.alrotor.security.securedata.client.messages.VerifyDataCharsResponseTy
         serviceName = "secure-data-ws", portName = "SecureDataPort")
 public class SecureDataService implements SecureDataPort {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8080/secure-data-ws/securedata";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8080/secure-data-ws/securedata";
 
     private final AtomicInteger lastSecureId = new AtomicInteger();
     // Keyed by secureId and informationType.
